@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's SynchedEntityData: an entity's defined values; using one never defined fails.
+package net.minecraft.network.syncher;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.entity.Entity;
+
+public class SynchedEntityData {
+	private static int nextId;
+	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
+
+	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
+		return new EntityDataAccessor<>(nextId++, serializer);
+	}
+
+	public <T> void m_135372_(EntityDataAccessor<T> accessor, T value) {
+		values.put(accessor, value);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T m_135370_(EntityDataAccessor<T> accessor) {
+		if (!values.containsKey(accessor))
+			throw new IllegalArgumentException("Synced data " + accessor.id() + " was never defined");
+		return (T) values.get(accessor);
+	}
+
+	public <T> void m_135381_(EntityDataAccessor<T> accessor, T value) {
+		m_135370_(accessor);
+		values.put(accessor, value);
+	}
+}
