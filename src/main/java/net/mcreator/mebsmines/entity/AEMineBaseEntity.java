@@ -88,8 +88,8 @@ public class AEMineBaseEntity extends Monster {
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		// Added on top of super's drops; this AE type drops the AP mine item.
-		this.m_19983_(new ItemStack(MebsminesModItems.APMINEITEM.get()));
+		// Added on top of super's drops, so killing the AE mine also yields its own item.
+		this.m_19983_(new ItemStack(MebsminesModItems.A_EMINEITEM.get()));
 	}
 
 	@Override
