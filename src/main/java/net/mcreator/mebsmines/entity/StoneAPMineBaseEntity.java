@@ -27,7 +27,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -50,7 +49,7 @@ public class StoneAPMineBaseEntity extends Monster {
     * always builds the STONE_AP_MINE_BASE type.
     */
    public StoneAPMineBaseEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType<StoneAPMineBaseEntity>)MebsminesModEntities.STONE_AP_MINE_BASE.get(), world);
+      this(MebsminesModEntities.STONE_AP_MINE_BASE.get(), world);
    }
 
    public StoneAPMineBaseEntity(EntityType<StoneAPMineBaseEntity> type, Level world) {
@@ -92,16 +91,16 @@ public class StoneAPMineBaseEntity extends Monster {
     */
    protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
       super.m_7472_(source, looting, recentlyHitIn);
-      this.m_19983_(new ItemStack((ItemLike)MebsminesModItems.STONE_APMINEITEM.get()));
+      this.m_19983_(new ItemStack(MebsminesModItems.STONE_APMINEITEM.get()));
    }
 
    public SoundEvent m_7975_(DamageSource ds) {
       // Looked up by name in the Forge sound registry on every call.
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.hurt"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.hurt"));
    }
 
    public SoundEvent m_5592_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.death"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.death"));
    }
 
    /**
@@ -118,8 +117,8 @@ public class StoneAPMineBaseEntity extends Monster {
     */
    public void m_7380_(CompoundTag compound) {
       super.m_7380_(compound);
-      compound.m_128379_("DataIsArmed", (Boolean)this.f_19804_.m_135370_(DATA_IsArmed));
-      compound.m_128379_("DataIsActivated", (Boolean)this.f_19804_.m_135370_(DATA_IsActivated));
+      compound.m_128379_("DataIsArmed", this.f_19804_.m_135370_(DATA_IsArmed));
+      compound.m_128379_("DataIsActivated", this.f_19804_.m_135370_(DATA_IsActivated));
    }
 
    /**

@@ -69,15 +69,15 @@ public class MebsminesModEntities {
     */
    @SubscribeEvent
    public static void registerAttributes(EntityAttributeCreationEvent event) {
-      event.put((EntityType)AP_MINE_BASE.get(), APMineBaseEntity.createAttributes().m_22265_());
-      event.put((EntityType)GRASS_AP_MINE.get(), GrassAPMineEntity.createAttributes().m_22265_());
-      event.put((EntityType)STONE_AP_MINE_BASE.get(), StoneAPMineBaseEntity.createAttributes().m_22265_());
-      event.put((EntityType)LAVA_AP_MINE_BASE.get(), LavaAPMineBaseEntity.createAttributes().m_22265_());
-      event.put((EntityType)DUMMY_MINE.get(), DummyMineEntity.createAttributes().m_22265_());
-      event.put((EntityType)LARGE_MINE_BASE.get(), LargeMineBaseEntity.createAttributes().m_22265_());
-      event.put((EntityType)AE_MINE_BASE.get(), AEMineBaseEntity.createAttributes().m_22265_());
-      event.put((EntityType)LAVA_AE_MINE_BASE.get(), LavaAEMineBaseEntity.createAttributes().m_22265_());
-      event.put((EntityType)LARGE_AE_MINE_BASE.get(), LargeAEMineBaseEntity.createAttributes().m_22265_());
+      event.put(AP_MINE_BASE.get(), APMineBaseEntity.createAttributes().m_22265_());
+      event.put(GRASS_AP_MINE.get(), GrassAPMineEntity.createAttributes().m_22265_());
+      event.put(STONE_AP_MINE_BASE.get(), StoneAPMineBaseEntity.createAttributes().m_22265_());
+      event.put(LAVA_AP_MINE_BASE.get(), LavaAPMineBaseEntity.createAttributes().m_22265_());
+      event.put(DUMMY_MINE.get(), DummyMineEntity.createAttributes().m_22265_());
+      event.put(LARGE_MINE_BASE.get(), LargeMineBaseEntity.createAttributes().m_22265_());
+      event.put(AE_MINE_BASE.get(), AEMineBaseEntity.createAttributes().m_22265_());
+      event.put(LAVA_AE_MINE_BASE.get(), LavaAEMineBaseEntity.createAttributes().m_22265_());
+      event.put(LARGE_AE_MINE_BASE.get(), LargeAEMineBaseEntity.createAttributes().m_22265_());
    }
 
    static {

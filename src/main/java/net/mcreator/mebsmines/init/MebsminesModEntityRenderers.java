@@ -9,7 +9,6 @@ import net.mcreator.mebsmines.client.renderer.LargeMineBaseRenderer;
 import net.mcreator.mebsmines.client.renderer.LavaAEMineBaseRenderer;
 import net.mcreator.mebsmines.client.renderer.LavaAPMineBaseRenderer;
 import net.mcreator.mebsmines.client.renderer.StoneAPMineBaseRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -28,14 +27,14 @@ public class MebsminesModEntityRenderers {
    // this event fires.
    @SubscribeEvent
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      event.registerEntityRenderer((EntityType)MebsminesModEntities.AP_MINE_BASE.get(), APMineBaseRenderer::new);
-      event.registerEntityRenderer((EntityType)MebsminesModEntities.GRASS_AP_MINE.get(), GrassAPMineRenderer::new);
-      event.registerEntityRenderer((EntityType)MebsminesModEntities.STONE_AP_MINE_BASE.get(), StoneAPMineBaseRenderer::new);
-      event.registerEntityRenderer((EntityType)MebsminesModEntities.LAVA_AP_MINE_BASE.get(), LavaAPMineBaseRenderer::new);
-      event.registerEntityRenderer((EntityType)MebsminesModEntities.DUMMY_MINE.get(), DummyMineRenderer::new);
-      event.registerEntityRenderer((EntityType)MebsminesModEntities.LARGE_MINE_BASE.get(), LargeMineBaseRenderer::new);
-      event.registerEntityRenderer((EntityType)MebsminesModEntities.AE_MINE_BASE.get(), AEMineBaseRenderer::new);
-      event.registerEntityRenderer((EntityType)MebsminesModEntities.LAVA_AE_MINE_BASE.get(), LavaAEMineBaseRenderer::new);
-      event.registerEntityRenderer((EntityType)MebsminesModEntities.LARGE_AE_MINE_BASE.get(), LargeAEMineBaseRenderer::new);
+      event.registerEntityRenderer(MebsminesModEntities.AP_MINE_BASE.get(), APMineBaseRenderer::new);
+      event.registerEntityRenderer(MebsminesModEntities.GRASS_AP_MINE.get(), GrassAPMineRenderer::new);
+      event.registerEntityRenderer(MebsminesModEntities.STONE_AP_MINE_BASE.get(), StoneAPMineBaseRenderer::new);
+      event.registerEntityRenderer(MebsminesModEntities.LAVA_AP_MINE_BASE.get(), LavaAPMineBaseRenderer::new);
+      event.registerEntityRenderer(MebsminesModEntities.DUMMY_MINE.get(), DummyMineRenderer::new);
+      event.registerEntityRenderer(MebsminesModEntities.LARGE_MINE_BASE.get(), LargeMineBaseRenderer::new);
+      event.registerEntityRenderer(MebsminesModEntities.AE_MINE_BASE.get(), AEMineBaseRenderer::new);
+      event.registerEntityRenderer(MebsminesModEntities.LAVA_AE_MINE_BASE.get(), LavaAEMineBaseRenderer::new);
+      event.registerEntityRenderer(MebsminesModEntities.LARGE_AE_MINE_BASE.get(), LargeAEMineBaseRenderer::new);
    }
 }

@@ -3,7 +3,6 @@ package net.mcreator.mebsmines.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,15 +21,15 @@ public class MebsminesModTabs {
    @SubscribeEvent
    public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
       if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-         tabData.m_246326_((ItemLike)MebsminesModItems.APMINEITEM.get());
-         tabData.m_246326_((ItemLike)MebsminesModItems.GRASS_APMINEITEM.get());
-         tabData.m_246326_((ItemLike)MebsminesModItems.STONE_APMINEITEM.get());
-         tabData.m_246326_((ItemLike)MebsminesModItems.LAVA_APMINEITEM.get());
-         tabData.m_246326_((ItemLike)MebsminesModItems.DUMMY_MINE_ITEM.get());
-         tabData.m_246326_((ItemLike)MebsminesModItems.LARGE_MINE_ITEM.get());
-         tabData.m_246326_((ItemLike)MebsminesModItems.A_EMINEITEM.get());
-         tabData.m_246326_((ItemLike)MebsminesModItems.LAVA_A_EMINEITEM.get());
-         tabData.m_246326_((ItemLike)MebsminesModItems.LARGE_AE_MINE_ITEM.get());
+         tabData.m_246326_(MebsminesModItems.APMINEITEM.get());
+         tabData.m_246326_(MebsminesModItems.GRASS_APMINEITEM.get());
+         tabData.m_246326_(MebsminesModItems.STONE_APMINEITEM.get());
+         tabData.m_246326_(MebsminesModItems.LAVA_APMINEITEM.get());
+         tabData.m_246326_(MebsminesModItems.DUMMY_MINE_ITEM.get());
+         tabData.m_246326_(MebsminesModItems.LARGE_MINE_ITEM.get());
+         tabData.m_246326_(MebsminesModItems.A_EMINEITEM.get());
+         tabData.m_246326_(MebsminesModItems.LAVA_A_EMINEITEM.get());
+         tabData.m_246326_(MebsminesModItems.LARGE_AE_MINE_ITEM.get());
       }
 
    }
