@@ -16,7 +16,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -127,18 +126,11 @@ public class APMineBaseEntity extends Monster {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		// The returned value is unused, and super's result below is ignored; only retval is
-		// returned.
-		sourceentity.m_21120_(hand);
+		// Super's result below is ignored; only retval is returned.
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.m_9236_();
 		// Defuse runs on every interaction; this method makes no side or held-item check.
-		ApMineDefuseProcedure.execute(world, x, y, z, entity);
+		ApMineDefuseProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		return retval;
 	}
 
